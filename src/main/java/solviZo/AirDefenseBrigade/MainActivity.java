@@ -1,0 +1,16 @@
+package solviZo.AirDefenseBrigade;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.SurfaceView;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    SurfaceView view = new SurfaceView(this);
+    view.setId(R.id.unitySurfaceView);
+    view.setContentDescription(getText(R.string.game_view_content_description));
+    setContentView(view);
+  }
+}
